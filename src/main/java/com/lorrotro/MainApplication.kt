@@ -4,6 +4,7 @@ import android.app.Application
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.facebook.react.defaults.DefaultReactNativeHost
 import com.facebook.react.shell.MainReactPackage
 import com.facebook.soloader.SoLoader
@@ -23,13 +24,19 @@ class MainApplication : Application(), ReactApplication {
       /** Returns false: no dev server runs, the bundle comes from the app's assets. */
       override fun getUseDeveloperSupport(): Boolean = false
 
+      /** Returns whether the build enables the new architecture. */
+      override val isNewArchEnabled: Boolean = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+
       /** Returns true: Hermes is the JS engine. */
       override val isHermesEnabled: Boolean = true
     }
 
-  /** Initialises SoLoader before any native library is loaded. */
+  /** Initialises SoLoader, then loads the new architecture's entry point when the build enables it. */
   override fun onCreate() {
     super.onCreate()
     SoLoader.init(this, false)
+    if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) {
+      DefaultNewArchitectureEntryPoint.load()
+    }
   }
 }
