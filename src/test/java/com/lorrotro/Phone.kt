@@ -32,8 +32,7 @@ class Phone {
       val context = RuntimeEnvironment.getApplication()
       val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
       val name = context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-      @Suppress("UNCHECKED_CAST")
-      val type = Class.forName(name) as Class<Activity>
+      val type = Class.forName(name).asSubclass(Activity::class.java)
       return Robolectric.buildActivity(type, intent.setClassName(context, name)).create().start().resume().get()
     }
 
